@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -304,6 +305,7 @@ public class Balloon {
 
                 mp.prepare();
                 mp.setLooping(false);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
             } catch (IllegalArgumentException e) {
@@ -334,8 +336,9 @@ public class Balloon {
                 int x = ran.nextInt(7) + 1;
                 String img = "ex" + String.valueOf(x) + ".png";
                 AssetManager mngr = appContext.getAssets();
-                Drawable drawImage = Drawable.createFromStream(
-                        mngr.open(img), null);
+                InputStream imageStream = mngr.open(img);
+                Drawable drawImage = Drawable.createFromStream(imageStream, null);
+                imageStream.close();
                 mImageView.setBackgroundDrawable(drawImage);
 
                 mImageView.postDelayed(new Runnable() {

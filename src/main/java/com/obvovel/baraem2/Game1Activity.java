@@ -154,6 +154,7 @@ public class Game1Activity extends Activity {
 
             InputStream is = this.getAssets().open("LettersandAnimals.plist");
             NSDictionary rootDict = (NSDictionary) PropertyListParser.parse(is);
+            is.close();
             NSArray nsArray = (NSArray) rootDict.objectForKey("PUZZLEPIECES");
             parameters = nsArray.getArray();
 
@@ -221,6 +222,7 @@ public class Game1Activity extends Activity {
 
             mp.prepare();
             mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         } catch (IllegalArgumentException e) {
@@ -344,8 +346,9 @@ public class Game1Activity extends Activity {
 
             NSDictionary currentDict = (NSDictionary) parameters[levelNumber];
             String img = currentDict.objectForKey("NAME").toString();
-            Drawable drawImage = Drawable.createFromStream(
-                    getAssets().open(img), null);
+            InputStream imageStream = getAssets().open(img);
+            Drawable drawImage = Drawable.createFromStream(imageStream, null);
+            imageStream.close();
 
             String animalName = currentDict.objectForKey("SOUNDNAME").toString()+".mp3";
 			String animalSound = currentDict.objectForKey("SOUND").toString()+".mp3";
@@ -616,6 +619,7 @@ public class Game1Activity extends Activity {
         // MediaPlayer.create returns a prepared player, so start can follow at once.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.click1);
         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mp.setOnCompletionListener(MediaPlayer::release);
 
         mp.start();
     }

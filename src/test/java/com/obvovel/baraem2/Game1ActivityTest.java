@@ -30,13 +30,16 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class Game1ActivityTest {
 
     private Game1Activity game;
+    private final List<ShadowMediaPlayer> sounds = new ArrayList<>();
 
     @Before
     public void startTheGame() {
@@ -45,6 +48,7 @@ public class Game1ActivityTest {
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         // The device's part: every sound file can be played.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         game = Robolectric.setupActivity(Game1Activity.class);
     }
 
@@ -54,6 +58,7 @@ public class Game1ActivityTest {
         assertEquals("مستوى:1", label());
         assertSlots("__");
         assertSame(AdSize.BANNER, banner(game).getAdSize());
+        assertSoundsReleased(2);
 
         RuntimeEnvironment.setQualifiers("large");
         Game1Activity onTablet = Robolectric.setupActivity(Game1Activity.class);
@@ -87,6 +92,7 @@ public class Game1ActivityTest {
         assertEquals(View.GONE, balloon.getVisibility());
         assertSlots("_ط");
         assertEquals(Arrays.asList('ق'), game.levelWordLettersTemp);
+        assertSoundsReleased(3);
     }
 
     @Test
@@ -127,6 +133,7 @@ public class Game1ActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
+        assertSoundsReleased(3);
     }
 
     @Test
@@ -158,6 +165,15 @@ public class Game1ActivityTest {
 
     private void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Once played, each of the given number or more sounds is released. */
+    private void assertSoundsReleased(int atLeast) {
+        run(3200);
+        assertTrue(sounds.size() >= atLeast);
+        for (ShadowMediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, sound.getState());
+        }
     }
 
     /** Ends the level as if every letter were answered, and runs past the splash. */
