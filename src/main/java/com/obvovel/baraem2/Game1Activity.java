@@ -50,6 +50,11 @@ public class Game1Activity extends Activity {
 	private AdView adView;
     NSObject[] parameters;
 
+    // The running level's timer, its balloons, and whether the screen is gone.
+    private CountDownTimer timer;
+    private ArrayList<Balloon.FramesSequenceAnimation> balloons = new ArrayList<Balloon.FramesSequenceAnimation>();
+    private boolean destroyed;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -140,6 +145,14 @@ public class Game1Activity extends Activity {
 			adView.removeAllViews();
 			adView.destroy();
 		}
+		// Nothing of the level goes on once the screen is gone.
+		destroyed = true;
+		if (timer != null) {
+			timer.cancel();
+		}
+		for (Balloon.FramesSequenceAnimation balloon : balloons) {
+			balloon.stop();
+		}
 		super.onDestroy();
 
 
@@ -168,7 +181,7 @@ public class Game1Activity extends Activity {
      * adding, so the level ends on the first finish after the last letter is answered.
      */
     private void makeTimer(){
-        new CountDownTimer(1250, 1000) {
+        timer = new CountDownTimer(1250, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -200,7 +213,9 @@ public class Game1Activity extends Activity {
         splsh.postDelayed(new Runnable() {
             public void run() {
                 splsh.setVisibility(View.GONE);
-                startAnewLevel();
+                if (!destroyed) {
+                    startAnewLevel();
+                }
             }
         }, 5000);
 
@@ -594,6 +609,7 @@ public class Game1Activity extends Activity {
 
 
 		Balloon.FramesSequenceAnimation anim = Balloon.getInstance().createSplashAnim(this, imgv, letter, letterPos, isCorectLetter, answerTextView);
+		balloons.add(anim);
 		anim.start();
 
 	}

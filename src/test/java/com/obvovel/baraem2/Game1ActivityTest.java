@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -38,6 +39,7 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class Game1ActivityTest {
 
+    private ActivityController<Game1Activity> controller;
     private Game1Activity game;
     private final List<ShadowMediaPlayer> sounds = new ArrayList<>();
 
@@ -49,7 +51,8 @@ public class Game1ActivityTest {
         // The device's part: every sound file can be played.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
-        game = Robolectric.setupActivity(Game1Activity.class);
+        controller = Robolectric.buildActivity(Game1Activity.class).setup();
+        game = controller.get();
     }
 
     @Test
@@ -128,12 +131,24 @@ public class Game1ActivityTest {
 
     @Test
     public void homeButtonOpensTheHomeScreenAndFinishes() {
+        waitForBalloon(letter -> true);
         game.findViewById(R.id.button).performClick();
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
+        controller.destroy();
+        assertGameStopped();
         assertSoundsReleased(3);
+    }
+
+    @Test
+    public void leavingDuringTheSplashStartsNoNextLevel() {
+        game.levelWordLettersTemp.clear();
+        run(1250);
+        controller.pause().stop().destroy();
+        assertGameStopped();
+        assertEquals("مستوى:1", label());
     }
 
     @Test
@@ -174,6 +189,15 @@ public class Game1ActivityTest {
         for (ShadowMediaPlayer sound : sounds) {
             assertEquals(ShadowMediaPlayer.State.END, sound.getState());
         }
+    }
+
+    /** After the game screen is gone, no balloon comes or moves, and nothing waits to run. */
+    private void assertGameStopped() {
+        ViewGroup layout = game.findViewById(R.id.game1Layout);
+        int children = layout.getChildCount();
+        run(10000);
+        assertEquals(children, layout.getChildCount());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     /** Ends the level as if every letter were answered, and runs past the splash. */
