@@ -586,8 +586,14 @@ public class Game1Activity extends Activity {
 
             // The slot view is found by a tag equal to letterPos as a string, for example "2".
             answerTextView = (TextView) aMainLayout.findViewWithTag(String.valueOf(letterPos));
+        }
 
+		final Balloon.FramesSequenceAnimation anim = Balloon.getInstance().createSplashAnim(this, imgv, letter, letterPos, isCorectLetter, answerTextView);
+		balloons.add(anim);
+
+        if (isCorectLetter) {
             answerTextView.addTextChangedListener(new TextWatcher() {
+                private boolean answered;
 
                 @Override
                 public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -600,16 +606,18 @@ public class Game1Activity extends Activity {
                 @Override
                 public void afterTextChanged(Editable e) {
 
+                    // Each balloon of this letter, touched or not, has a watcher on the slot. Only
+                    // the balloon that has just stopped there answers, and only once.
                     // ll is a Character, so the remove(Object) overload drops one matching entry
                     // rather than using it as an index.
-                    levelWordLettersTemp.remove(ll);
+                    if (!answered && !anim.isRunnable) {
+                        answered = true;
+                        levelWordLettersTemp.remove(ll);
+                    }
                 }
             });
         }
 
-
-		Balloon.FramesSequenceAnimation anim = Balloon.getInstance().createSplashAnim(this, imgv, letter, letterPos, isCorectLetter, answerTextView);
-		balloons.add(anim);
 		anim.start();
 
 	}

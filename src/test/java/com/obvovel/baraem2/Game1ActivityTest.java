@@ -172,10 +172,14 @@ public class Game1ActivityTest {
     public void aRepeatedLetterFliesToItsFirstSlot() {
         nextLevel();
         nextLevel();
+        // Two more balloons of the first letter; only the touched one answers it.
+        game.initNewBalloon(R.drawable.bl1, 'ه', 0, true);
+        game.initNewBalloon(R.drawable.bl1, 'ه', 0, true);
         touchBalloon(letter -> letter == 'ه');
         run(2000);
 
         assertSlots("ه___");
+        assertEquals(Arrays.asList('د', 'ه', 'د'), game.levelWordLettersTemp);
     }
 
     private void run(long millis) {
