@@ -50,9 +50,9 @@ public class Game1Activity extends Activity {
 	private AdView adView;
     NSObject[] parameters;
 
-    // The running level's timer, its balloons, and whether the screen is gone.
+    // The running level's timer, every balloon this screen has made, and whether the screen is gone.
     private CountDownTimer timer;
-    private ArrayList<Balloon.FramesSequenceAnimation> balloons = new ArrayList<Balloon.FramesSequenceAnimation>();
+    private final ArrayList<Balloon.FramesSequenceAnimation> balloons = new ArrayList<Balloon.FramesSequenceAnimation>();
     private boolean destroyed;
 
 	@Override
