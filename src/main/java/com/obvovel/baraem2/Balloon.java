@@ -86,7 +86,7 @@ public class Balloon {
 
             // X is read once and then tracked in mXPos. API 11+ uses the view's X; older versions
             // use the left margin from the caller's layout params.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 mXPos=(int) mImageView.getX();
             }else {
 
@@ -150,7 +150,7 @@ public class Balloon {
             // 5 px per 20 ms tick is about 250 px per second.
             mYPos=mYPos+5;
 
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                mImageView.setY(mYPos);
             }
             else
@@ -161,7 +161,7 @@ public class Balloon {
                 mImageView.setLayoutParams(params);
             }
             // Hiding the view does not end the tick loop; only stop() does.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 if (mImageView.getX() > width || mImageView.getY() > height) {
                     mImageView.setVisibility(View.GONE);
                 }
@@ -189,7 +189,7 @@ public class Balloon {
             float targetX=0, targetY=0;
 
 
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 targetX = mAnswerTextView.getX();
                 targetY=  mAnswerTextView.getY();
@@ -212,7 +212,7 @@ public class Balloon {
             // which removes the letter from the remaining list.
             if (mYPos >= targetY) {
 
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     mImageView.setY(mYPos);
                     mImageView.setX(mXPos);

@@ -131,8 +131,7 @@ public class Game1Activity extends Activity {
 	}
 
 	public boolean isTablet(Context context) {
-		// 4 is the xlarge size value of the screen-size mask.
-		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 		return (xlarge || large);
 	}
@@ -564,7 +563,7 @@ public class Game1Activity extends Activity {
         imgv.setTextSize(25f);
 
 
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			imgv.setX(x);
 			imgv.setY(-10);
 		}
