@@ -262,7 +262,6 @@ public class Game1Activity extends Activity {
         addLevelLettersToAllLetters();
         // levelWordLetters was just rebuilt, so the fresh copy holds the new word.
         levelWordLettersTemp.clear();
-        levelWordLettersTemp = null;
         levelWordLettersTemp = new ArrayList<Character>(levelWordLetters);
 
         if(levelWordLettersTemp.size()>=0) {
@@ -355,9 +354,6 @@ public class Game1Activity extends Activity {
     {
         try {
 			//Image Data
-            Random ran = new Random();
-            int x = ran.nextInt(parameters.length);
-
             NSDictionary currentDict = (NSDictionary) parameters[levelNumber];
             String img = currentDict.objectForKey("NAME").toString();
             InputStream imageStream = getAssets().open(img);
@@ -368,9 +364,7 @@ public class Game1Activity extends Activity {
 			String animalSound = currentDict.objectForKey("SOUND").toString()+".mp3";
 			String letterSound = currentDict.objectForKey("LETTERSOUND").toString() + ".mp3";
 
-            String animalDescription = currentDict.objectForKey("TITLE").toString();
-
-            levelWord = animalDescription;
+            levelWord = currentDict.objectForKey("TITLE").toString();
 
 			ImageView animalImage = (ImageView) this
 					.findViewById(R.id.levelImageGame1);
@@ -577,8 +571,6 @@ public class Game1Activity extends Activity {
 
 		aMainLayout.addView(imgv);
 
-        final Character ll = letter;
-
         TextView answerTextView=null;
 
         if (isCorectLetter) {
@@ -607,11 +599,11 @@ public class Game1Activity extends Activity {
 
                     // Each balloon of this letter, touched or not, has a watcher on the slot. Only
                     // the balloon that has just stopped there answers, and only once.
-                    // ll is a Character, so the remove(Object) overload drops one matching entry
+                    // letter is a Character, so the remove(Object) overload drops one matching entry
                     // rather than using it as an index.
                     if (!answered && !anim.isRunnable) {
                         answered = true;
-                        levelWordLettersTemp.remove(ll);
+                        levelWordLettersTemp.remove(letter);
                     }
                 }
             });
