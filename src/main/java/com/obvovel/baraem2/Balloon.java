@@ -40,9 +40,9 @@ public class Balloon {
     /**
      * Each call returns a new animation. The outer instance keeps no per-balloon state.
      */
-    public FramesSequenceAnimation createSplashAnim(Context myContext, Button imageView, Character letter, int letterPos, boolean isCorectLetter, TextView answerTextView)
+    public FramesSequenceAnimation createBalloonAnim(Context myContext, Button imageView, Character letter, int letterPos, boolean isCorrectLetter, TextView answerTextView)
     {
-        return new FramesSequenceAnimation(myContext, imageView, letter, letterPos, isCorectLetter,answerTextView);
+        return new FramesSequenceAnimation(myContext, imageView, letter, letterPos, isCorrectLetter,answerTextView);
 
     }
 
@@ -71,7 +71,7 @@ public class Balloon {
          * and every move runs there. The balloon starts at y = -10, just above the top edge, and
          * steps every 20 ms. Touches are accepted from construction on, even before start().
          */
-        public FramesSequenceAnimation(Context myContext, Button imageView, Character letter, int letterPos, boolean isCorectLetter, TextView answerTextView)
+        public FramesSequenceAnimation(Context myContext, Button imageView, Character letter, int letterPos, boolean isCorrectLetter, TextView answerTextView)
         {
             mHandler = new Handler();
             mYPos=-10;
@@ -79,7 +79,7 @@ public class Balloon {
             appContext = myContext;
             mImageView = imageView;
             mImageView.setOnTouchListener(this);
-            isCorrect = isCorectLetter;
+            isCorrect = isCorrectLetter;
             letterAnswerPos = letterPos;
             mAnswerTextView = answerTextView;
             balloonLetter = letter;

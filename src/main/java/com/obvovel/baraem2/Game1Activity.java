@@ -206,12 +206,12 @@ public class Game1Activity extends Activity {
     {
         playAudio("fanfare.wav");
 
-        final View splsh = findViewById(R.id.splashImage1Layout);
-        splsh.setVisibility(View.VISIBLE);
+        final View splash = findViewById(R.id.splashImage1Layout);
+        splash.setVisibility(View.VISIBLE);
         // after 5000ms have passed, run my little runnable
-        splsh.postDelayed(new Runnable() {
+        splash.postDelayed(new Runnable() {
             public void run() {
-                splsh.setVisibility(View.GONE);
+                splash.setVisibility(View.GONE);
                 if (!destroyed) {
                     startAnewLevel();
                 }
@@ -283,7 +283,7 @@ public class Game1Activity extends Activity {
         // correct.
         Character letter = GetaLetter();
 
-        int pos = setLetterInWordPos(letter);
+        int pos = getLetterInWordPos(letter);
 
         boolean isCorrect = isCorrectLetterAnswer(letter);
 
@@ -372,7 +372,7 @@ public class Game1Activity extends Activity {
 
             // Six slots exist. Lengths 2 to 5 hide the trailing ones; for example, length 3 hides
             // slots 4 to 6. Length 1, or 6 and above, leaves all six visible.
-            int lenth = levelWord.length();
+            int length = levelWord.length();
 
             TextView ed6 = (TextView) findViewById(R.id.levelLetter6);
             TextView ed5 = (TextView) findViewById(R.id.levelLetter5);
@@ -412,7 +412,7 @@ public class Game1Activity extends Activity {
             }, 3000);
 
 
-			switch (lenth)
+			switch (length)
             {
                 case 2:
                     ed6.setVisibility(View.INVISIBLE);
@@ -458,7 +458,7 @@ public class Game1Activity extends Activity {
      * Returns the first index of the letter in the word, or -1. For a repeated letter, every
      * balloon carrying it targets the first slot.
      */
-    private int setLetterInWordPos(Character letter)
+    private int getLetterInWordPos(Character letter)
     {
         int p = -1;
         for (int i = 0; i < levelWordLetters.size(); i++) {
@@ -537,7 +537,7 @@ public class Game1Activity extends Activity {
 	 * the animation reads its position.
 	 */
 	@SuppressLint("NewApi")
-	public void initNewBalloon(int balloonId, Character letter, final int letterPos, boolean isCorectLetter) {
+	public void initNewBalloon(int balloonId, Character letter, final int letterPos, boolean isCorrectLetter) {
 
 		Button imgv = new Button(this);
 
@@ -573,16 +573,16 @@ public class Game1Activity extends Activity {
 
         TextView answerTextView=null;
 
-        if (isCorectLetter) {
+        if (isCorrectLetter) {
 
             // The slot view is found by a tag equal to letterPos as a string, for example "2".
             answerTextView = (TextView) aMainLayout.findViewWithTag(String.valueOf(letterPos));
         }
 
-		final Balloon.FramesSequenceAnimation anim = Balloon.getInstance().createSplashAnim(this, imgv, letter, letterPos, isCorectLetter, answerTextView);
+		final Balloon.FramesSequenceAnimation anim = Balloon.getInstance().createBalloonAnim(this, imgv, letter, letterPos, isCorrectLetter, answerTextView);
 		balloons.add(anim);
 
-        if (isCorectLetter) {
+        if (isCorrectLetter) {
             answerTextView.addTextChangedListener(new TextWatcher() {
                 private boolean answered;
 
